@@ -1,0 +1,278 @@
+package net.midenex.ironandsteel.block.custom;
+
+import net.midenex.ironandsteel.block.ModBlocks;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class BlazeLampBlock extends class_2248 {
+    public static final class_2746 LIT = class_2741.field_12548;
+
+    public BlazeLampBlock(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(method_9564().method_11657(LIT, true));
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        class_1799 itemStack = player.method_5998(hand);
+        class_2338 blockPos = pos;
+
+        if (!state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8183))) {
+            world.method_8652(pos, state.method_28493(LIT), 2);
+            world.method_8396(null, class_2338.field_10980, class_3417.field_15145, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+        }
+
+        if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8876))) {
+            world.method_8652(pos, state.method_28493(LIT), 2);
+            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+            player.method_6047().method_7956(1, player, (playerEntity -> {
+                playerEntity.method_20236(hand);
+            }));
+
+        }
+        if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8776))) {
+            world.method_8652(pos, state.method_28493(LIT), 2);
+            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+            player.method_6047().method_7956(1, player, (playerEntity -> {
+                playerEntity.method_20236(hand);
+            }));
+
+        }
+
+        if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8699))) {
+            world.method_8652(pos, state.method_28493(LIT), 2);
+            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+            player.method_6047().method_7956(1, player, (playerEntity -> {
+                playerEntity.method_20236(hand);
+            }));
+
+        }
+
+        if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8322))) {
+            world.method_8652(pos, state.method_28493(LIT), 2);
+            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+            player.method_6047().method_7956(1, player, (playerEntity -> {
+                playerEntity.method_20236(hand);
+            }));
+
+        }
+
+        if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8250))) {
+            world.method_8652(pos, state.method_28493(LIT), 2);
+            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+            player.method_6047().method_7956(1, player, (playerEntity -> {
+                playerEntity.method_20236(hand);
+            }));
+
+        }
+
+        if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_22023))) {
+            world.method_8652(pos, state.method_28493(LIT), 2);
+            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+            player.method_6047().method_7956(1, player, (playerEntity -> {
+                playerEntity.method_20236(hand);
+            }));
+
+        }
+
+        if (itemStack.method_31574(class_1802.field_8446)) {
+            world.method_8501(blockPos, ModBlocks.WHITE_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8851)) {
+            world.method_8501(blockPos, ModBlocks.LIGHT_GRAY_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8298)) {
+            world.method_8501(blockPos, ModBlocks.GRAY_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8226)) {
+
+            world.method_8501(blockPos, ModBlocks.BLACK_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8099)) {
+
+            world.method_8501(blockPos, ModBlocks.BROWN_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8264)) {
+
+            world.method_8501(blockPos, ModBlocks.RED_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8492)) {
+
+            world.method_8501(blockPos, ModBlocks.ORANGE_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8192)) {
+
+            world.method_8501(blockPos, ModBlocks.YELLOW_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8131)) {
+
+            world.method_8501(blockPos, ModBlocks.LIME_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8408)) {
+
+            world.method_8501(blockPos, ModBlocks.GREEN_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8632)) {
+
+            world.method_8501(blockPos, ModBlocks.CYAN_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8273)) {
+
+            world.method_8501(blockPos, ModBlocks.LIGHT_BLUE_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8345)) {
+
+            world.method_8501(blockPos, ModBlocks.BLUE_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8296)) {
+
+            world.method_8501(blockPos, ModBlocks.PURPLE_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8669)) {
+
+            world.method_8501(blockPos, ModBlocks.MAGENTA_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        if (itemStack.method_31574(class_1802.field_8330)) {
+
+            world.method_8501(blockPos, ModBlocks.PINK_BLAZE_LAMP.method_9564());
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+
+            }
+            return class_1269.field_5812;
+        }
+
+        return super.method_9534(state, world, pos, player, hand, hit);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(LIT);
+    }
+
+
+}
