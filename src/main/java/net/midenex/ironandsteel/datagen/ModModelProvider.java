@@ -22,7 +22,7 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.method_25641(ModBlocks.DEEPSLATE_STEEL_ORE);
 
 
-        blockStateModelGenerator.method_25651(ModBlocks.STEEL_BARS, ModBlocks.STEEL_BLOCK);
+        blockStateModelGenerator.method_25651(ModBlocks.STEEL_BLOCK, ModBlocks.STEEL_BARS);
 
 
     }

@@ -18,4 +18,9 @@ public class ShockingEffect extends class_1291 {
     public void method_5572(class_1309 entity, int amplifier) {
         entity.method_5643(entity.method_48923().method_48831(), 2.0f);
     }
+
+    @Override
+    public boolean method_5552(int pDuration, int pAmplifier) {
+        return true;
+    }
 }

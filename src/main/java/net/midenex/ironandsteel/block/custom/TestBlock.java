@@ -1,0 +1,10 @@
+package net.midenex.ironandsteel.block.custom;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class TestBlock extends class_2248 {
+    public TestBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

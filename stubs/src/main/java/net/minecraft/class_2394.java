@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ParticleEffect (class_2394).
+package net.minecraft;
+
+public interface class_2394 {
+    class_2396<?> method_10295();
+
+    void method_10294(class_2540 buf);
+
+    String method_10293();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's VoxelShapes (class_259): only what Iron and Steel calls.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_259 {
+    public static class_265 method_1077() {
+        return new class_265(List.of(new double[] {0, 0, 0, 16, 16, 16}));
+    }
+
+    public static class_265 method_1084(class_265 first, class_265 second) {
+        List<double[]> boxes = new ArrayList<>(first.boxes());
+        boxes.addAll(second.boxes());
+        return new class_265(boxes);
+    }
+}
