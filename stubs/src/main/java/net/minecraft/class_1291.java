@@ -20,8 +20,4 @@ public class class_1291 {
     public class_4081 method_18792() {
         return category;
     }
-
-    public int method_5556() {
-        return color;
-    }
 }

@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
         block.item = this;
     }
 
-    public class_2248 method_7711() {
-        return block;
-    }
-
     // BlockItem.place
     public class_1269 method_7712(class_1750 context) {
         class_2680 state = block.method_9605(context);

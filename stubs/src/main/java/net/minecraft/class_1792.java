@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 
-
 public class class_1792 implements class_1935 {
     private final int maxCount;
     private final int maxDamage;
@@ -62,10 +61,6 @@ public class class_1792 implements class_1935 {
 
     public class_4174 method_19264() {
         return food;
-    }
-
-    public class_1792 method_7858() {
-        return recipeRemainder;
     }
 
     @Override

@@ -23,10 +23,6 @@ public class class_2378<T> implements Iterable<T> {
         return entry;
     }
 
-    public class_5321<class_2378<T>> method_30517() {
-        return key;
-    }
-
     public T method_10223(class_2960 id) {
         return entries.get(id);
     }

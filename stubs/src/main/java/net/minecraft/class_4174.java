@@ -21,16 +21,8 @@ public class class_4174 {
         return hunger;
     }
 
-    public float method_19231() {
-        return saturationModifier;
-    }
-
     public boolean method_19233() {
         return alwaysEdible;
-    }
-
-    public List<class_1293> method_19235() {
-        return statusEffects;
     }
 
     // FoodComponent.Builder
