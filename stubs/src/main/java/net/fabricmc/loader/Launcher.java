@@ -105,8 +105,9 @@ public final class Launcher {
             out.println("Loaded " + id + " " + mod.get("version").getAsString());
             printRegistry(out, id, "blocks", class_7923.field_41175);
             printRegistry(out, id, "items", class_7923.field_41178);
-            long blockItems = ids(id, class_7923.field_41178).stream().filter(item -> class_7923.field_41178.method_10223(item) instanceof class_1747).count();
-            out.println("  of which " + blockItems + " block items and " + (ids(id, class_7923.field_41178).size() - blockItems) + " items");
+            List<class_2960> items = ids(id, class_7923.field_41178);
+            long blockItems = items.stream().filter(item -> class_7923.field_41178.method_10223(item) instanceof class_1747).count();
+            out.println("  of which " + blockItems + " block items and " + (items.size() - blockItems) + " items");
             printRegistry(out, id, "item groups", class_7923.field_44687);
             for (class_2960 group : ids(id, class_7923.field_44687)) {
                 class_1761 itemGroup = class_7923.field_44687.method_10223(group);
