@@ -65,6 +65,8 @@ class DataGenerationTest extends ModTest {
                 .getAsJsonObject("textures").get("pane").getAsString());
         assertEquals("ironandsteel:item/steel_nugget", read("assets/ironandsteel/models/item/steel_nugget.json")
                 .getAsJsonObject("textures").get("layer0").getAsString());
+        assertEquals("ironandsteel:item/raw_steel", read("assets/ironandsteel/models/item/raw_steel.json")
+                .getAsJsonObject("textures").get("layer0").getAsString());
     }
 
     @Test

@@ -48,6 +48,8 @@ class MaterialsTest extends ModTest {
         assertTrue(ModFoodComponents.ENCHANTED_ROSE_GOLD_APPLE.method_19233());
         assertEquals(6, ModItems.ROSE_GOLD_CARROT.method_19264().method_19230());
         assertFalse(ModItems.STEEL.method_19263());
+        assertSame(ModItems.STEEL_NUGGET, ModItems.STEEL.method_7858());
+        assertSame(ModItems.RAW_SILVER_NUGGET, ModItems.RAW_SILVER.method_7858());
         assertSame(class_1814.field_8904, ModItems.RG_HASTE_NETHERITE_BEACON_POUCH.method_7862(new class_1799(ModItems.RG_HASTE_NETHERITE_BEACON_POUCH)));
         assertTrue(ModItems.CONDUCTITE_INGOT.method_24358());
         assertFalse(ModItems.SILVER.method_24358());

@@ -55,6 +55,10 @@ public class class_1792 implements class_1935 {
         return fireproof;
     }
 
+    public final class_1792 method_7858() {
+        return recipeRemainder;
+    }
+
     public boolean method_19263() {
         return food != null;
     }

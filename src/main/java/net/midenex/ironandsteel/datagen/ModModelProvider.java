@@ -31,6 +31,6 @@ public class ModModelProvider extends FabricModelProvider {
     public void generateItemModels(class_4915 itemModelGenerator) {
         itemModelGenerator.method_25733(ModItems.STEEL, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.STEEL_NUGGET, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.STEEL, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.RAW_STEEL, class_4943.field_22938);
     }
 }

@@ -78,11 +78,11 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class ModItems {
+    public static final class_1792 STEEL_NUGGET = registerItem("steel_nugget",
+                        new class_1792(new FabricItemSettings()));
     public static final class_1792 STEEL = registerItem("steel_ingot",
                         new class_1792(new FabricItemSettings().recipeRemainder(ModItems.STEEL_NUGGET)));
     public static final class_1792 RAW_STEEL = registerItem("raw_steel",
-                        new class_1792(new FabricItemSettings()));
-    public static final class_1792 STEEL_NUGGET = registerItem("steel_nugget",
                         new class_1792(new FabricItemSettings()));
     public static final class_1792 EXPOSED_COPPER_INGOT = registerItem("exposed_copper_ingot",
                         new class_1792(new FabricItemSettings()));
@@ -128,6 +128,8 @@ public class ModItems {
             new class_1743(ModToolMatierial.STEEL, 1f, -3f, new FabricItemSettings()));
     public static final class_1792 SILVER = registerItem("silver_ingot",
             new class_1792(new FabricItemSettings()));
+    public static final class_1792 RAW_SILVER_NUGGET = registerItem("raw_silver_nugget",
+            new class_1792(new FabricItemSettings()));
     public static final class_1792 RAW_SILVER = registerItem("raw_silver",
             new class_1792(new FabricItemSettings().recipeRemainder(ModItems.RAW_SILVER_NUGGET)));
     public static final class_1792 SILVER_NUGGET = registerItem("silver_nugget",
@@ -137,8 +139,6 @@ public class ModItems {
     public static final class_1792 RAW_IRON_NUGGET = registerItem("raw_iron_nugget",
             new class_1792(new FabricItemSettings()));
     public static final class_1792 RAW_GOLD_NUGGET = registerItem("raw_gold_nugget",
-            new class_1792(new FabricItemSettings()));
-    public static final class_1792 RAW_SILVER_NUGGET = registerItem("raw_silver_nugget",
             new class_1792(new FabricItemSettings()));
     public static final class_1792 RAW_STEEL_NUGGET = registerItem("raw_steel_nugget",
             new class_1792(new FabricItemSettings()));

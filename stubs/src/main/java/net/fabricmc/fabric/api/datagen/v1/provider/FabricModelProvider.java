@@ -1,6 +1,12 @@
-// Stand-in for Fabric API's FabricModelProvider: writes the block states and models generated as JSON.
+// Stand-in for Fabric API's FabricModelProvider: writes the block states and models generated as JSON; like the
+// game's collectors, it refuses a second definition of the same file.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+import com.google.gson.JsonElement;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
 import net.minecraft.class_4910;
@@ -19,7 +25,14 @@ public abstract class FabricModelProvider implements class_2405 {
 
     @Override
     public void method_10319() {
-        generateBlockStateModels(new class_4910(output::write));
-        generateItemModels(new class_4915(output::write));
+        Set<String> written = new HashSet<>();
+        BiConsumer<String, JsonElement> collector = (path, json) -> {
+            if (!written.add(path)) {
+                throw new IllegalStateException("Duplicate definition for " + path);
+            }
+            output.write(path, json);
+        };
+        generateBlockStateModels(new class_4910(collector));
+        generateItemModels(new class_4915(collector));
     }
 }
