@@ -18,6 +18,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3414;
 import net.minecraft.class_5250;
@@ -27,6 +28,7 @@ import org.junit.jupiter.api.Test;
 class BeaconPouchAndStaffTest extends ModTest {
     private class_1657 use(class_1792 item, class_1268 hand) {
         class_1657 player = new class_1657(world);
+        player.method_20620(100.5, 64, -20.5);
         player.method_6122(hand, new class_1799(item));
         item.method_7836(world, player, hand);
         return player;
@@ -43,30 +45,35 @@ class BeaconPouchAndStaffTest extends ModTest {
         assertEquals(amplifier, player.method_6112(effect).method_5578());
     }
 
-    private void assertCooldown(class_1657 player, class_1792 item, int ticks, class_3414 sound) {
+    // The cooldown ends after the given ticks; the sound played at the user.
+    private void assertCooldown(class_1657 player, class_1792 item, int ticks, class_3414 sound, float volume) {
         for (int tick = 1; tick < ticks; tick++) {
             player.method_7357().method_7903();
         }
         assertTrue(player.method_7357().method_7904(item));
         player.method_7357().method_7903();
         assertFalse(player.method_7357().method_7904(item));
-        assertTrue(world.playedSounds.contains(sound));
+        assertTrue(played(sound, new class_2338(100, 64, -21), volume));
     }
 
     @Test
     void pouchesGiveTheirEffectsFromEitherHandWithACooldown() {
         class_1657 plain = use(ModItems.SPEED_BEACON_POUCH, class_1268.field_5810);
         assertGives(plain, class_1294.field_5904, 320, 0);
-        assertCooldown(plain, ModItems.SPEED_BEACON_POUCH, 400, ModSounds.USED_BEACON_POUCH);
+        assertCooldown(plain, ModItems.SPEED_BEACON_POUCH, 400, ModSounds.USED_BEACON_POUCH, 10f);
 
         class_1657 netherite = use(ModItems.HASTE_NETHERITE_BEACON_POUCH, class_1268.field_5808);
         assertGives(netherite, class_1294.field_5917, 320, 1);
-        assertCooldown(netherite, ModItems.HASTE_NETHERITE_BEACON_POUCH, 400, ModSounds.USED_NETHERITE_BEACON_POUCH);
+        assertCooldown(netherite, ModItems.HASTE_NETHERITE_BEACON_POUCH, 400, ModSounds.USED_NETHERITE_BEACON_POUCH, 10f);
 
         class_1657 charged = use(ModItems.RG_JUMP_BOOST_NETHERITE_BEACON_POUCH, class_1268.field_5808);
         assertGives(charged, class_1294.field_5913, 320, 0);
         assertGives(charged, class_1294.field_5924, 320, 0);
-        assertCooldown(charged, ModItems.RG_JUMP_BOOST_NETHERITE_BEACON_POUCH, 400, ModSounds.USED_CHARGED_NETHERITE_BEACON_POUCH);
+        assertCooldown(charged, ModItems.RG_JUMP_BOOST_NETHERITE_BEACON_POUCH, 400, ModSounds.USED_CHARGED_NETHERITE_BEACON_POUCH, 10f);
+
+        class_1657 resistance = use(ModItems.RG_RESISTANCE_NETHERITE_BEACON_POUCH, class_1268.field_5810);
+        assertGives(resistance, class_1294.field_5907, 400, 1);
+        assertGives(resistance, class_1294.field_5924, 320, 0);
     }
 
     @Test
@@ -91,7 +98,7 @@ class BeaconPouchAndStaffTest extends ModTest {
     void staffGivesItsGemEffectAndDebuffsWhatItHits() {
         class_1657 player = use(ModItems.MOMENTUM_ANCIENT_STAFF, class_1268.field_5808);
         assertGives(player, class_1294.field_5904, 400, 0);
-        assertCooldown(player, ModItems.MOMENTUM_ANCIENT_STAFF, 450, ModSounds.USED_ANCIENT_STAFF);
+        assertCooldown(player, ModItems.MOMENTUM_ANCIENT_STAFF, 450, ModSounds.USED_ANCIENT_STAFF, 1f);
 
         class_1309 target = new class_1309(world);
         ModItems.BRISKNESS_ANCIENT_STAFF.method_7873(new class_1799(ModItems.BRISKNESS_ANCIENT_STAFF), target, player);

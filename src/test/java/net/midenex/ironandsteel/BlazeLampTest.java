@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.midenex.ironandsteel.block.ModBlocks;
 import net.midenex.ironandsteel.block.custom.BlazeLampBlock;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1802;
@@ -29,7 +30,7 @@ class BlazeLampTest extends ModTest {
         assertEquals(class_1269.field_5812, useOn(player));
         assertSame(ModBlocks.RED_BLAZE_LAMP, at(POS).method_26204());
         assertEquals(1, player.method_6047().method_7947());
-        assertTrue(world.playedSounds.contains(class_3417.field_14640));
+        assertTrue(played(class_3417.field_14640, POS, 1f));
 
         lamp(true);
         class_1657 creative = playerHolding(class_1802.field_8345, 1);
@@ -37,6 +38,11 @@ class BlazeLampTest extends ModTest {
         useOn(creative);
         assertSame(ModBlocks.BLUE_BLAZE_LAMP, at(POS).method_26204());
         assertEquals(1, creative.method_6047().method_7947());
+
+        lamp(false);
+        useOn(playerHolding(class_1802.field_8408, 1));
+        assertSame(ModBlocks.GREEN_BLAZE_LAMP, at(POS).method_26204());
+        assertFalse(at(POS).method_11654(BlazeLampBlock.LIT), "dyeing keeps an unlit lamp unlit");
     }
 
     @Test
@@ -53,11 +59,37 @@ class BlazeLampTest extends ModTest {
         useOn(digger);
         assertFalse(at(POS).method_11654(BlazeLampBlock.LIT));
         assertEquals(1, digger.method_6047().method_7919());
-        assertTrue(world.playedSounds.contains(class_3417.field_15102));
+        assertTrue(played(class_3417.field_15102, POS, 1f));
 
         useOn(digger);
         assertFalse(at(POS).method_11654(BlazeLampBlock.LIT), "a shovel does not light an unlit lamp");
         assertEquals(1, digger.method_6047().method_7919());
+    }
+
+    @Test
+    void theHandThatActsIsTheOneThatWearsAndTheOtherHandDoesNotActToo() {
+        lamp(true);
+        class_1657 player = playerHolding(class_1802.field_8475, class_1802.field_8699);
+        assertEquals(class_1269.field_5812, useOn(player));
+        assertFalse(at(POS).method_11654(BlazeLampBlock.LIT));
+        assertEquals(1, player.method_5998(class_1268.field_5810).method_7919(), "the off-hand shovel put it out");
+        assertEquals(0, player.method_6047().method_7919());
+
+        class_1657 lighter = playerHolding(class_1802.field_8183, class_1802.field_8699);
+        assertEquals(class_1269.field_5812, useOn(lighter));
+        assertTrue(at(POS).method_11654(BlazeLampBlock.LIT), "the off-hand shovel does not put it out again");
+        assertEquals(0, lighter.method_5998(class_1268.field_5810).method_7919());
+
+        world.method_8501(POS, ModBlocks.GREEN_BLAZE_LAMP.method_9564());
+        class_1657 colouredPlayer = playerHolding(class_1802.field_42716, class_1802.field_8699);
+        assertEquals(class_1269.field_5812, useOn(colouredPlayer));
+        assertEquals(1, colouredPlayer.method_5998(class_1268.field_5810).method_7919());
+        assertEquals(class_1269.field_5812, useOn(playerHolding(class_1802.field_8183, class_1802.field_8699)));
+        assertTrue(at(POS).method_11654(BlazeLampBlock.LIT));
+        class_1657 scraper = playerHolding(class_1802.field_42716, class_1802.field_8475);
+        assertEquals(class_1269.field_5812, useOn(scraper));
+        assertSame(ModBlocks.BLAZE_LAMP, at(POS).method_26204());
+        assertEquals(1, scraper.method_5998(class_1268.field_5810).method_7919());
     }
 
     @Test
@@ -83,6 +115,10 @@ class BlazeLampTest extends ModTest {
         useOn(axe);
         assertSame(ModBlocks.BLAZE_LAMP, at(POS).method_26204());
         assertEquals(1, axe.method_6047().method_7919());
-        assertTrue(world.playedSounds.contains(class_3417.field_29542));
+        assertTrue(played(class_3417.field_29542, POS, 1f));
+
+        world.method_8501(POS, ModBlocks.GREEN_BLAZE_LAMP.method_9564().method_11657(BlazeLampBlock.LIT, false));
+        useOn(axe);
+        assertFalse(at(POS).method_11654(BlazeLampBlock.LIT), "scraping keeps an unlit lamp unlit");
     }
 }

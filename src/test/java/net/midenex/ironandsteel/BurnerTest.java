@@ -20,6 +20,8 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3612;
 import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.Test;
@@ -46,9 +48,25 @@ class BurnerTest extends ModTest {
         place(ModBlocks.BURNER, ceiling, class_2350.field_11033);
         assertTrue(at(ceiling.method_10074()).method_11654(BurnerBlock.HANGING));
         assertTrue(at(ceiling.method_10074()).method_11654(BurnerBlock.WATERLOGGED));
+        assertSame(class_3612.field_15910, world.method_8316(ceiling.method_10074()).method_15772(), "the water stays in it");
+        world.method_8501(ceiling.method_10074().method_10074(), ModBlocks.STEEL_BLOCK.method_9564());
+        assertTrue(world.fluidTicks.contains(ceiling.method_10074()), "a neighbour's change lets the water flow");
 
         class_2338 air = new class_2338(9, 90, 9);
         assertEquals(class_1269.field_5814, place(ModBlocks.SOUL_BURNER, air, class_2350.field_11036), "nothing to stand on or hang from");
+    }
+
+    private static double top(class_2248 burner, boolean hanging) {
+        class_2680 state = burner.method_9564().method_11657(BurnerBlock.HANGING, hanging);
+        return burner.method_9530(state, null, POS, null).boxes().stream().mapToDouble(box -> box[4]).max().getAsDouble();
+    }
+
+    @Test
+    void outlineFollowsStandingOrHanging() {
+        for (class_2248 burner : new class_2248[] {ModBlocks.BURNER, ModBlocks.SOUL_BURNER}) {
+            assertEquals(9.0, top(burner, false));
+            assertEquals(10.0, top(burner, true));
+        }
     }
 
     @Test
@@ -69,26 +87,33 @@ class BurnerTest extends ModTest {
         class_1309 soulBurnt = new class_1309(world);
         ModBlocks.SOUL_BURNER.method_9548(ModBlocks.SOUL_BURNER.method_9564(), world, POS, soulBurnt);
         assertEquals(16.0f, soulBurnt.method_6032());
+
+        class_1309 safe = new class_1309(world);
+        ModBlocks.BURNER.method_9548(ModBlocks.BURNER.method_9564().method_11657(BurnerBlock.LIT, false), world, POS, safe);
+        ModBlocks.SOUL_BURNER.method_9548(ModBlocks.SOUL_BURNER.method_9564().method_11657(BurnerBlock.LIT, false), world, POS, safe);
+        assertEquals(20.0f, safe.method_6032(), "an unlit burner does not burn");
     }
 
     @Test
     void brushPutsItOutWheatLightsItAndOnlyALitOneSmokes() {
         for (class_2248 burner : new class_2248[] {ModBlocks.BURNER, ModBlocks.SOUL_BURNER}) {
             world.method_8501(POS, burner.method_9564());
-            class_1657 brusher = playerHolding(class_1802.field_42716, 1);
-            useOn(brusher);
+            class_1657 brusher = playerHolding(class_1802.field_8699, class_1802.field_42716);
+            assertEquals(class_1269.field_5812, useOn(brusher));
             assertFalse(at(POS).method_11654(BurnerBlock.LIT));
-            assertEquals(1, brusher.method_6047().method_7919());
+            assertEquals(1, brusher.method_5998(class_1268.field_5810).method_7919(), "the off-hand brush wears");
+            assertEquals(0, brusher.method_6047().method_7919());
+            assertTrue(played(class_3417.field_15102, POS, 1f));
             world.particles.clear();
             burner.method_9496(at(POS), world, POS, new class_5819(1L));
             assertTrue(world.particles.isEmpty());
 
-            class_1657 farmer = playerHolding(class_1802.field_8861, 3);
-            useOn(farmer);
-            assertTrue(at(POS).method_11654(BurnerBlock.LIT));
-            assertEquals(2, farmer.method_6047().method_7947());
+            class_1657 farmer = playerHolding(class_1802.field_8861, class_1802.field_42716);
+            assertEquals(class_1269.field_5812, useOn(farmer));
+            assertTrue(at(POS).method_11654(BurnerBlock.LIT), "the off-hand brush does not put it out again");
+            assertTrue(farmer.method_6047().method_7960());
             burner.method_9496(at(POS), world, POS, new class_5819(1L));
-            assertTrue(world.particles.contains(class_2398.field_11251));
+            assertTrue(world.particles.stream().anyMatch(particle -> particle.type() == class_2398.field_11251));
         }
     }
 
@@ -99,6 +124,11 @@ class BurnerTest extends ModTest {
         useOn(player);
         assertSame(ModBlocks.SOUL_BURNER, at(POS).method_26204());
         assertEquals(1, player.method_6047().method_7947());
+
+        world.method_8501(POS, ModBlocks.BURNER.method_9564().method_11657(BurnerBlock.LIT, false).method_11657(BurnerBlock.WATERLOGGED, true));
+        useOn(player);
+        assertFalse(at(POS).method_11654(BurnerBlock.LIT));
+        assertTrue(at(POS).method_11654(BurnerBlock.WATERLOGGED), "its water stays");
 
         class_2680 hanging = ModBlocks.BURNER.method_9564().method_11657(BurnerBlock.HANGING, true);
         world.method_8501(POS, hanging);

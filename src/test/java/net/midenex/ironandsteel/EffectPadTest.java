@@ -15,6 +15,8 @@ import net.midenex.ironandsteel.item.ModItems;
 import net.midenex.ironandsteel.sound.ModSounds;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
@@ -24,6 +26,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
+import net.minecraft.class_2398;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_2561;
 import net.minecraft.class_3965;
 import net.minecraft.class_5250;
@@ -41,6 +46,7 @@ class EffectPadTest extends ModTest {
             useOn(player);
             assertSame(pads[i], at(POS).method_26204());
             assertTrue(player.method_6047().method_7960());
+            assertTrue(played(class_3417.field_19197, POS, 60f));
         }
         world.method_8501(POS, ModBlocks.EMPTY_EFFECT_PAD.method_9564());
         useOn(playerHolding(ModItems.STEEL, 1));
@@ -55,18 +61,23 @@ class EffectPadTest extends ModTest {
         assertNull(player.method_6112(class_1294.field_5904), "an unpowered pad gives nothing");
         assertTrue(world.playedSounds.isEmpty());
 
-        world.method_8501(POS, ModBlocks.SPEED_EFFECT_PAD.method_9564().method_11657(SpeedEffectPadBlock.POWERED, true));
-        useOn(player);
-        class_1293 speed = player.method_6112(class_1294.field_5904);
-        assertEquals(1200, speed.method_5584());
-        assertEquals(0, speed.method_5578());
-        assertTrue(world.playedSounds.contains(ModSounds.USED_EFFECT_PAD));
-        assertEquals(1, world.particles.size());
-
-        world.method_8501(POS, ModBlocks.LEVITATION_EFFECT_PAD.method_9564().method_11657(SpeedEffectPadBlock.POWERED, true));
-        useOn(player);
-        assertEquals(1200, player.method_6112(class_1294.field_5902).method_5584());
-        assertTrue(world.playedSounds.contains(ModSounds.USED_LEVITATION_EFFECT_PAD));
+        class_2248[] pads = {ModBlocks.HASTE_EFFECT_PAD, ModBlocks.SPEED_EFFECT_PAD, ModBlocks.RESISTANCE_EFFECT_PAD, ModBlocks.JUMPBOOST_EFFECT_PAD,
+                ModBlocks.STRENGTH_EFFECT_PAD, ModBlocks.LEVITATION_EFFECT_PAD, ModBlocks.REGENERATION_EFFECT_PAD};
+        class_1291[] effects = {class_1294.field_5917, class_1294.field_5904, class_1294.field_5907, class_1294.field_5913,
+                class_1294.field_5910, class_1294.field_5902, class_1294.field_5924};
+        for (int i = 0; i < pads.length; i++) {
+            world.method_8501(POS, pads[i].method_9564().method_11657(SpeedEffectPadBlock.POWERED, true));
+            world.playedSounds.clear();
+            world.particles.clear();
+            class_1657 user = new class_1657(world);
+            assertEquals(class_1269.field_5812, useOn(user), "the off hand does not use it again");
+            class_1293 effect = user.method_6112(effects[i]);
+            assertEquals(1200, effect.method_5584());
+            assertEquals(0, effect.method_5578());
+            class_3414 sound = pads[i] == ModBlocks.LEVITATION_EFFECT_PAD ? ModSounds.USED_LEVITATION_EFFECT_PAD : ModSounds.USED_EFFECT_PAD;
+            assertEquals(List.of(new class_1937.PlayedSound(POS, sound, 1f)), world.playedSounds, "once, at the pad");
+            assertEquals(List.of(new class_1937.AddedParticle(class_2398.field_11207, 0, 64, 0)), world.particles, "once, at the pad");
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
+import net.minecraft.class_3414;
 
 import org.junit.jupiter.api.BeforeAll;
 
@@ -31,10 +32,19 @@ abstract class ModTest {
         return player;
     }
 
-    // The game's right click on the block at POS.
+    class_1657 playerHolding(class_1935 mainHand, class_1935 offHand) {
+        class_1657 player = playerHolding(mainHand, 1);
+        player.method_6122(class_1268.field_5810, new class_1799(offHand, 1));
+        return player;
+    }
+
+    // The game's right click on the block at POS, with the main hand and then, on a PASS, the off hand.
     class_1269 useOn(class_1657 player) {
-        class_2680 state = world.method_8320(POS);
-        return state.method_26204().method_9534(state, world, POS, player, class_1268.field_5808, null);
+        return world.useBlock(player, POS);
+    }
+
+    boolean played(class_3414 sound, class_2338 at, float volume) {
+        return world.playedSounds.contains(new class_1937.PlayedSound(at, sound, volume));
     }
 
     class_2680 at(class_2338 pos) {

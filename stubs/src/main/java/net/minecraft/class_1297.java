@@ -28,6 +28,10 @@ public class class_1297 {
         return z;
     }
 
+    public class_2338 method_24515() {
+        return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
     public void method_20620(double x, double y, double z) {
         this.x = x;
         this.y = y;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World (class_1937): keeps block states and redstone power by position and records
-// the sounds played, particles added and ticks scheduled; nothing renders or plays.
+// the sounds played, particles added and ticks scheduled, with where; nothing renders or plays.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,9 +14,10 @@ public class class_1937 implements class_1936 {
     private final Map<class_2338, Integer> power = new HashMap<>();
     private final class_5819 random = new class_5819(0L);
     private final class_8109 damageSources = new class_8109();
-    public final List<class_3414> playedSounds = new ArrayList<>();
-    public final List<class_2394> particles = new ArrayList<>();
+    public final List<PlayedSound> playedSounds = new ArrayList<>();
+    public final List<AddedParticle> particles = new ArrayList<>();
     public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+    public final List<class_2338> fluidTicks = new ArrayList<>();
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -35,9 +36,7 @@ public class class_1937 implements class_1936 {
     @Override
     public class_3610 method_8316(class_2338 pos) {
         class_2680 state = method_8320(pos);
-        boolean water = state.method_26204() == class_2246.field_10382
-                || state.method_28498(class_2741.field_12508) && state.method_11654(class_2741.field_12508);
-        return new class_3610(water ? class_3612.field_15910 : class_3612.field_15906);
+        return state.method_26204() == class_2246.field_10382 ? class_3612.field_15910.method_15785() : state.method_26227();
     }
 
     // Flag 1 tells the neighbours' blocks; unless flag 16 is set, each neighbour's state is updated to the change.
@@ -69,16 +68,16 @@ public class class_1937 implements class_1936 {
 
     @Override
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        playedSounds.add(sound);
+        playedSounds.add(new PlayedSound(pos, sound, volume));
     }
 
     @Override
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(parameters);
+        particles.add(new AddedParticle(parameters, x, y, z));
     }
 
     public void method_17452(class_2394 parameters, boolean alwaysSpawn, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(parameters);
+        particles.add(new AddedParticle(parameters, x, y, z));
     }
 
     @Override
@@ -95,6 +94,11 @@ public class class_1937 implements class_1936 {
         scheduledTicks.add(new ScheduledTick(pos, block, delay));
     }
 
+    @Override
+    public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
+        fluidTicks.add(pos);
+    }
+
     public boolean method_49803(class_2338 pos) {
         return power.getOrDefault(pos, 0) > 0;
     }
@@ -104,6 +108,26 @@ public class class_1937 implements class_1936 {
         power.put(pos, level);
         class_2680 state = method_8320(pos);
         state.method_26204().method_9612(state, this, pos, state.method_26204(), pos, false);
+    }
+
+    // The game's right click on the block at pos: the block's onUse with each hand in turn, until one is not PASS.
+    // (The held item's own use that the game tries after a PASS is left out.)
+    public class_1269 useBlock(class_1657 player, class_2338 pos) {
+        class_1269 result = class_1269.field_5811;
+        for (class_1268 hand : class_1268.values()) {
+            class_2680 state = method_8320(pos);
+            result = state.method_26204().method_9534(state, this, pos, player, hand, new class_3965(null, class_2350.field_11036, pos, false));
+            if (result != class_1269.field_5811) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    public record PlayedSound(class_2338 pos, class_3414 sound, float volume) {
+    }
+
+    public record AddedParticle(class_2394 type, double x, double y, double z) {
     }
 
     public static final class ScheduledTick {

@@ -15,6 +15,10 @@ public abstract class class_4970 {
         return class_1269.field_5811;
     }
 
+    public class_3610 method_9545(class_2680 state) {
+        return class_3612.field_15906.method_15785();
+    }
+
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
     }
 
@@ -108,6 +112,10 @@ public abstract class class_4970 {
 
         public boolean method_26184(class_4538 world, class_2338 pos) {
             return field_24739.method_9558((class_2680) this, world, pos);
+        }
+
+        public class_3610 method_26227() {
+            return field_24739.method_9545((class_2680) this);
         }
 
         public int method_26213() {

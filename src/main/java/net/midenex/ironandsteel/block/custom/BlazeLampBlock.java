@@ -33,69 +33,76 @@ public class BlazeLampBlock extends class_2248 {
 
         if (!state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8183))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15145, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8396(null, pos, class_3417.field_15145, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
             }
+            return class_1269.field_5812;
         }
 
         if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8876))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
-            player.method_6047().method_7956(1, player, (playerEntity -> {
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
+            itemStack.method_7956(1, player, (playerEntity -> {
                 playerEntity.method_20236(hand);
             }));
+            return class_1269.field_5812;
 
         }
         if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8776))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
-            player.method_6047().method_7956(1, player, (playerEntity -> {
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
+            itemStack.method_7956(1, player, (playerEntity -> {
                 playerEntity.method_20236(hand);
             }));
+            return class_1269.field_5812;
 
         }
 
         if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8699))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
-            player.method_6047().method_7956(1, player, (playerEntity -> {
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
+            itemStack.method_7956(1, player, (playerEntity -> {
                 playerEntity.method_20236(hand);
             }));
+            return class_1269.field_5812;
 
         }
 
         if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8322))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
-            player.method_6047().method_7956(1, player, (playerEntity -> {
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
+            itemStack.method_7956(1, player, (playerEntity -> {
                 playerEntity.method_20236(hand);
             }));
+            return class_1269.field_5812;
 
         }
 
         if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8250))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
-            player.method_6047().method_7956(1, player, (playerEntity -> {
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
+            itemStack.method_7956(1, player, (playerEntity -> {
                 playerEntity.method_20236(hand);
             }));
+            return class_1269.field_5812;
 
         }
 
         if (state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_22023))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
-            player.method_6047().method_7956(1, player, (playerEntity -> {
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
+            itemStack.method_7956(1, player, (playerEntity -> {
                 playerEntity.method_20236(hand);
             }));
+            return class_1269.field_5812;
 
         }
 
         if (itemStack.method_31574(class_1802.field_8446)) {
-            world.method_8501(blockPos, ModBlocks.WHITE_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.WHITE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -104,8 +111,8 @@ public class BlazeLampBlock extends class_2248 {
         }
 
         if (itemStack.method_31574(class_1802.field_8851)) {
-            world.method_8501(blockPos, ModBlocks.LIGHT_GRAY_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.LIGHT_GRAY_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -114,8 +121,8 @@ public class BlazeLampBlock extends class_2248 {
         }
 
         if (itemStack.method_31574(class_1802.field_8298)) {
-            world.method_8501(blockPos, ModBlocks.GRAY_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.GRAY_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -125,8 +132,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8226)) {
 
-            world.method_8501(blockPos, ModBlocks.BLACK_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.BLACK_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -136,8 +143,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8099)) {
 
-            world.method_8501(blockPos, ModBlocks.BROWN_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.BROWN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -147,8 +154,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8264)) {
 
-            world.method_8501(blockPos, ModBlocks.RED_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.RED_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -158,8 +165,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8492)) {
 
-            world.method_8501(blockPos, ModBlocks.ORANGE_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.ORANGE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -169,8 +176,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8192)) {
 
-            world.method_8501(blockPos, ModBlocks.YELLOW_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.YELLOW_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -180,8 +187,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8131)) {
 
-            world.method_8501(blockPos, ModBlocks.LIME_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.LIME_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -191,8 +198,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8408)) {
 
-            world.method_8501(blockPos, ModBlocks.GREEN_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.GREEN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -202,8 +209,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8632)) {
 
-            world.method_8501(blockPos, ModBlocks.CYAN_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.CYAN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -213,8 +220,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8273)) {
 
-            world.method_8501(blockPos, ModBlocks.LIGHT_BLUE_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.LIGHT_BLUE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -224,8 +231,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8345)) {
 
-            world.method_8501(blockPos, ModBlocks.BLUE_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.BLUE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -235,8 +242,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8296)) {
 
-            world.method_8501(blockPos, ModBlocks.PURPLE_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.PURPLE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -246,8 +253,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8669)) {
 
-            world.method_8501(blockPos, ModBlocks.MAGENTA_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.MAGENTA_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 
@@ -257,8 +264,8 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8330)) {
 
-            world.method_8501(blockPos, ModBlocks.PINK_BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14640, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8501(blockPos, ModBlocks.PINK_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
 

@@ -80,7 +80,9 @@ public class BurnerBlock extends class_2248 {
 
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        entity.method_5643(world.method_48963().method_48794(), 2f);
+        if (state.method_11654(LIT)) {
+            entity.method_5643(world.method_48963().method_48794(), 2f);
+        }
 
         super.method_9548(state, world, pos, entity);
     }
@@ -93,18 +95,20 @@ public class BurnerBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_42716) && state.method_11654(LIT))  {  //extinguishes
             world.method_8652(pos, state.method_28493(LIT), 2);   //extinguishes
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
-            player.method_6047().method_7956(1, player, (playerEntity -> {
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
+            itemStack.method_7956(1, player, (playerEntity -> {
                 playerEntity.method_20236(hand);
             }));
+            return class_1269.field_5812;
         }
 
         if (itemStack.method_31574(class_1802.field_8861) && !state.method_11654(LIT))  {  //lights
             world.method_8652(pos, state.method_28493(LIT), 2);   //lights
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
+            return class_1269.field_5812;
         }
 
 
@@ -112,20 +116,22 @@ public class BurnerBlock extends class_2248 {
 
         if (!state.method_11654(HANGING)) {
             if (itemStack.method_31574(class_1802.field_8067)) {
-                world.method_8501(blockPos, ModBlocks.SOUL_BURNER.method_9564());
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+                world.method_8501(blockPos, ModBlocks.SOUL_BURNER.method_9564().method_11657(LIT, state.method_11654(LIT)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
                 if (!player.method_31549().field_7477) {
                     itemStack.method_7934(1);
                 }
+                return class_1269.field_5812;
             }
 
 
             if (itemStack.method_31574(class_1802.field_21999)) {
-                world.method_8501(blockPos, ModBlocks.SOUL_BURNER.method_9564());
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000.0f, 1.0f);
+                world.method_8501(blockPos, ModBlocks.SOUL_BURNER.method_9564().method_11657(LIT, state.method_11654(LIT)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
                 if (!player.method_31549().field_7477) {
                     itemStack.method_7934(1);
                 }
+                return class_1269.field_5812;
             }
 
 
@@ -138,7 +144,12 @@ public class BurnerBlock extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return SHAPE;
+        return state.method_11654(HANGING) ? HANGING_SHAPE : STANDING_SHAPE;
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -156,6 +167,9 @@ public class BurnerBlock extends class_2248 {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         return attachedDirection(state).method_10153() == direction && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 

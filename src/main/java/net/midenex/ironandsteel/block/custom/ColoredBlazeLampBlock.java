@@ -34,79 +34,92 @@ public class ColoredBlazeLampBlock extends class_2248 {
 
         if (!state.method_11654(LIT) && itemStack.method_31574(class_1802.field_8183)) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15145, class_3419.field_15250, 1000f, 1f);
+            world.method_8396(null, pos, class_3417.field_15145, class_3419.field_15250, 1f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
+            return class_1269.field_5812;
         }
 
         if (state.method_11654(LIT)) {
             if (itemStack.method_31574(class_1802.field_8876)) {
                 world.method_8652(pos, state.method_28493(LIT), 2);
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
-                player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
+                itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                return class_1269.field_5812;
             }
             if (itemStack.method_31574(class_1802.field_8776)) {
                 world.method_8652(pos, state.method_28493(LIT), 2);
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
-                player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
+                itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                return class_1269.field_5812;
             }
             if (itemStack.method_31574(class_1802.field_8699)) {
                 world.method_8652(pos, state.method_28493(LIT), 2);
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
-                player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
+                itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                return class_1269.field_5812;
             }
             if (itemStack.method_31574(class_1802.field_8322)) {
                 world.method_8652(pos, state.method_28493(LIT), 2);
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
-                player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
+                itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                return class_1269.field_5812;
             }
             if (itemStack.method_31574(class_1802.field_8250)) {
                 world.method_8652(pos, state.method_28493(LIT), 2);
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
-                player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
+                itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                return class_1269.field_5812;
             }
             if (itemStack.method_31574(class_1802.field_22023)) {
                 world.method_8652(pos, state.method_28493(LIT), 2);
-                world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
-                player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
+                itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+                return class_1269.field_5812;
             }
         }
 
         if(itemStack.method_31574(class_1802.field_8406)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_29542, class_3419.field_15250, 1000f, 1f);
-            player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
+            itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8062)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_29542, class_3419.field_15250, 1000f, 1f);
-            player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
+            itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8475)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_29542, class_3419.field_15250, 1000f, 1f);
-            player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
+            itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8825)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_29542, class_3419.field_15250, 1000f, 1f);
-            player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
+            itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8556)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_29542, class_3419.field_15250, 1000f, 1f);
-            player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
+            itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_22025)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_29542, class_3419.field_15250, 1000f, 1f);
-            player.method_6047().method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
+            itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
+            return class_1269.field_5812;
         }
 
         return super.method_9534(state, world, pos, player, hand, hit);

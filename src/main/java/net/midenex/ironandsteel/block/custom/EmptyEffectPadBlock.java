@@ -35,7 +35,7 @@ public class EmptyEffectPadBlock extends class_2248 {
 
         if(itemStack.method_31574(ModItems.FACULTY_GEM)) {
             world.method_8501(blockPos, ModBlocks.STRENGTH_EFFECT_PAD.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
+            world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
@@ -43,7 +43,7 @@ public class EmptyEffectPadBlock extends class_2248 {
 
         if(itemStack.method_31574(ModItems.BRISKNESS_GEM)) {
             world.method_8501(blockPos, ModBlocks.HASTE_EFFECT_PAD.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
+            world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
@@ -51,7 +51,7 @@ public class EmptyEffectPadBlock extends class_2248 {
 
         if(itemStack.method_31574(ModItems.PRANCE_GEM)) {
             world.method_8501(blockPos, ModBlocks.JUMPBOOST_EFFECT_PAD.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
+            world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
@@ -59,7 +59,7 @@ public class EmptyEffectPadBlock extends class_2248 {
 
         if(itemStack.method_31574(ModItems.HARD_GEM)) {
             world.method_8501(blockPos, ModBlocks.RESISTANCE_EFFECT_PAD.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
+            world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
@@ -67,7 +67,7 @@ public class EmptyEffectPadBlock extends class_2248 {
 
         if(itemStack.method_31574(ModItems.MOMENTUM_GEM)) {
             world.method_8501(blockPos, ModBlocks.SPEED_EFFECT_PAD.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
+            world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
@@ -75,7 +75,7 @@ public class EmptyEffectPadBlock extends class_2248 {
 
         if(itemStack.method_31574(ModItems.ROSE_GOLD_INGOT)) {
             world.method_8501(blockPos, ModBlocks.REGENERATION_EFFECT_PAD.method_9564());
-            world.method_8396(null, class_2338.field_10980, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
+            world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }

@@ -76,8 +76,9 @@ public class HasteEffectPadBlock extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (state.method_11654(POWERED)) {
             player.method_6092(new class_1293(class_1294.field_5917, 1200, 0));
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_EFFECT_PAD, class_3419.field_15250, 1000f, 1f);
-            world.method_8406(class_2398.field_11207, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10084().method_10264(), 0d, 0d, 0d);
+            world.method_8396(null, pos, ModSounds.USED_EFFECT_PAD, class_3419.field_15250, 1f, 1f);
+            world.method_8406(class_2398.field_11207, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), 0d, 0d, 0d);
+            return class_1269.field_5812;
         }
         return super.method_9534(state, world, pos, player, hand, hit);
     }

@@ -72,22 +72,26 @@ public class SoulBurnerBlock extends class_2248 {
         class_1799 itemStack = player.method_5998(hand);
         if (itemStack.method_31574(class_1802.field_42716) && state.method_11654(LIT)) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
             itemStack.method_7956(1, player, p -> player.method_20236(hand));
+            return class_1269.field_5812;
         }
         if (itemStack.method_31574(class_1802.field_8861) && !state.method_11654(LIT)) {
             world.method_8652(pos, state.method_28493(LIT), 2);
-            world.method_8396(null, class_2338.field_10980, class_3417.field_15102, class_3419.field_15250, 1000f, 1f);
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1f, 1f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
             }
+            return class_1269.field_5812;
         }
         return super.method_9534(state, world, pos, player, hand, hit);
     }
 
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        entity.method_5643(world.method_48963().method_48794(), 4f);
+        if (state.method_11654(LIT)) {
+            entity.method_5643(world.method_48963().method_48794(), 4f);
+        }
         super.method_9548(state, world, pos, entity);
     }
 
@@ -95,7 +99,12 @@ public class SoulBurnerBlock extends class_2248 {
 
     @SuppressWarnings("deprecation")
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return SHAPE;
+        return state.method_11654(HANGING) ? HANGING_SHAPE : STANDING_SHAPE;
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
     }
 
     static {
@@ -124,6 +133,9 @@ public class SoulBurnerBlock extends class_2248 {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         if (attachedDirection(state).method_10153() == direction && !state.method_26184(world, pos)) {
             return class_2246.field_10124.method_9564();
         }

@@ -26,12 +26,12 @@ public class ShieldSilverHornItem extends class_1792 {
         if (!world.method_8608() && hand == class_1268.field_5808) {
             user.method_7357().method_7906(this, 600);
             // Play sound
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 1000f, 1f);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 1f, 1f);
         }
         if (!world.method_8608() && hand == class_1268.field_5810) {
             user.method_7357().method_7906(this, 600);
             // Play sound
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 1000f, 1f);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 1f, 1f);
         }
 
         return super.method_7836(world, user, hand);

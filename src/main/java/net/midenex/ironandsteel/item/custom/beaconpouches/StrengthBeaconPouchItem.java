@@ -32,13 +32,13 @@ public class StrengthBeaconPouchItem extends class_1792 {
         if (!world.method_8608() && hand == class_1268.field_5808) {
             user.method_6092(new class_1293(class_1294.field_5910, 320, 0));
             user.method_7357().method_7906(this, 400);
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 10f, 1f);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 10f, 1f);
         }
 
         if (!world.method_8608() && hand == class_1268.field_5810) {
             user.method_6092(new class_1293(class_1294.field_5910, 320, 0));
             user.method_7357().method_7906(this, 400);
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 10f, 1f);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_BEACON_POUCH, class_3419.field_15250, 10f, 1f);
         }
 
 

@@ -31,13 +31,13 @@ public class RgHasteNetheriteBeaconPouchItem extends class_1792 {
             user.method_6092(new class_1293(class_1294.field_5917, 320, 0));
             user.method_6092(new class_1293(class_1294.field_5924, 320, 0));
             user.method_7357().method_7906(this, 400);
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_CHARGED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1f);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_CHARGED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1f);
         }
         if (!world.method_8608() && hand == class_1268.field_5810) {
             user.method_6092(new class_1293(class_1294.field_5917, 320, 0));
             user.method_6092(new class_1293(class_1294.field_5924, 320, 0));
             user.method_7357().method_7906(this, 400);
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_CHARGED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1f);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_CHARGED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1f);
         }
         return super.method_7836(world, user, hand);
     }

@@ -30,12 +30,12 @@ public class SpeedNetheriteBeaconPouchItem extends class_1792 {
         if (!world.method_8608() && hand == class_1268.field_5808) {
             user.method_6092(new class_1293(class_1294.field_5904, 320, 1));
             user.method_7357().method_7906(this, 400);
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1);
         }
         if (!world.method_8608() && hand == class_1268.field_5810) {
             user.method_6092(new class_1293(class_1294.field_5904, 320, 1));
             user.method_7357().method_7906(this, 400);
-            world.method_8396(null, class_2338.field_10980, ModSounds.USED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1);
+            world.method_8396(null, user.method_24515(), ModSounds.USED_NETHERITE_BEACON_POUCH, class_3419.field_15250, 10, 1);
         }
         return super.method_7836(world, user, hand);
     }
