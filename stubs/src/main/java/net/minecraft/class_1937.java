@@ -35,8 +35,7 @@ public class class_1937 implements class_1936 {
 
     @Override
     public class_3610 method_8316(class_2338 pos) {
-        class_2680 state = method_8320(pos);
-        return state.method_26204() == class_2246.field_10382 ? class_3612.field_15910.method_15785() : state.method_26227();
+        return method_8320(pos).method_26227();
     }
 
     // Flag 1 tells the neighbours' blocks; unless flag 16 is set, each neighbour's state is updated to the change.

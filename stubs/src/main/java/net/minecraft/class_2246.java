@@ -3,7 +3,12 @@ package net.minecraft;
 
 public class class_2246 {
     public static final class_2248 field_10124 = new class_2248(settings(0, 0, null)); // AIR
-    public static final class_2248 field_10382 = new class_2248(settings(100, 100, null)); // WATER
+    public static final class_2248 field_10382 = new class_2248(settings(100, 100, null)) { // WATER: its state is still water
+        @Override
+        public class_3610 method_9545(class_2680 state) {
+            return class_3612.field_15910.method_15785();
+        }
+    };
     public static final class_2248 field_10340 = new class_2248(settings(1.5f, 6, null).tool()); // STONE
     public static final class_2248 field_28888 = new class_2248(settings(3, 6, null).tool()); // name from context: deepslate
     public static final class_2248 field_33508 = new class_2248(settings(5, 6, null).tool()); // name from context: raw iron block
