@@ -140,8 +140,6 @@ public class BurnerBlock extends class_2248 {
         return super.method_9534(state, world, pos, player, hand, hit);
     }
 
-    private static class_265 SHAPE = method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
-
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return state.method_11654(HANGING) ? HANGING_SHAPE : STANDING_SHAPE;

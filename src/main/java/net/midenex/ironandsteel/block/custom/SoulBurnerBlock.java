@@ -95,8 +95,6 @@ public class SoulBurnerBlock extends class_2248 {
         super.method_9548(state, world, pos, entity);
     }
 
-    private static class_265 SHAPE = class_2248.method_9541(0, 0, 0, 16, 8, 16);
-
     @SuppressWarnings("deprecation")
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return state.method_11654(HANGING) ? HANGING_SHAPE : STANDING_SHAPE;
