@@ -22,7 +22,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -53,12 +52,12 @@ public class JumpBoostEffectPadBlock extends class_2248 {
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         if (!world.field_9236) {
-            boolean bl = (Boolean)state.method_11654(POWERED);
-            if (bl != world.method_49803(pos)) {
-                if (bl) {
+            boolean powered = state.method_11654(POWERED);
+            if (powered != world.method_49803(pos)) {
+                if (powered) {
                     world.method_39279(pos, this, 4);
                 } else {
-                    world.method_8652(pos, (class_2680)state.method_28493(POWERED), 2);
+                    world.method_8652(pos, state.method_28493(POWERED), 2);
                 }
             }
 
@@ -66,8 +65,8 @@ public class JumpBoostEffectPadBlock extends class_2248 {
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if ((Boolean)state.method_11654(POWERED) && !world.method_49803(pos)) {
-            world.method_8652(pos, (class_2680)state.method_28493(POWERED), 2);
+        if (state.method_11654(POWERED) && !world.method_49803(pos)) {
+            world.method_8652(pos, state.method_28493(POWERED), 2);
         }
 
     }
@@ -77,7 +76,7 @@ public class JumpBoostEffectPadBlock extends class_2248 {
         if (state.method_11654(POWERED)) {
             player.method_6092(new class_1293(class_1294.field_5913, 1200, 0));
             world.method_8396(null, pos, ModSounds.USED_EFFECT_PAD, class_3419.field_15250, 1f, 1f);
-            world.method_8406(class_2398.field_11207, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), 0d, 0d, 0d);
+            world.method_8406(class_2398.field_11207, pos.method_10263(), pos.method_10264(), pos.method_10260(), 0d, 0d, 0d);
             return class_1269.field_5812;
         }
         return super.method_9534(state, world, pos, player, hand, hit);
@@ -91,6 +90,6 @@ public class JumpBoostEffectPadBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{POWERED});
+        builder.method_11667(POWERED);
     }
 }

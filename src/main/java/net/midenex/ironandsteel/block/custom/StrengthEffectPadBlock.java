@@ -46,9 +46,9 @@ public class StrengthEffectPadBlock extends class_2248 {
     @SuppressWarnings("deprecation")
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         if (!world.field_9236) {
-            boolean bl = state.method_11654(POWERED);
-            if (bl != world.method_49803(pos)) {
-                if (bl) {
+            boolean powered = state.method_11654(POWERED);
+            if (powered != world.method_49803(pos)) {
+                if (powered) {
                     world.method_39279(pos, this, 4);
                 } else {
                     world.method_8652(pos, state.method_28493(POWERED), 2);
