@@ -29,7 +29,6 @@ public class BlazeLampBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
-        class_2338 blockPos = pos;
 
         if (!state.method_11654(LIT) && (itemStack.method_31574(class_1802.field_8183))) {
             world.method_8652(pos, state.method_28493(LIT), 2);
@@ -101,7 +100,7 @@ public class BlazeLampBlock extends class_2248 {
         }
 
         if (itemStack.method_31574(class_1802.field_8446)) {
-            world.method_8501(blockPos, ModBlocks.WHITE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.WHITE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -111,7 +110,7 @@ public class BlazeLampBlock extends class_2248 {
         }
 
         if (itemStack.method_31574(class_1802.field_8851)) {
-            world.method_8501(blockPos, ModBlocks.LIGHT_GRAY_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.LIGHT_GRAY_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -121,7 +120,7 @@ public class BlazeLampBlock extends class_2248 {
         }
 
         if (itemStack.method_31574(class_1802.field_8298)) {
-            world.method_8501(blockPos, ModBlocks.GRAY_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.GRAY_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -132,7 +131,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8226)) {
 
-            world.method_8501(blockPos, ModBlocks.BLACK_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLACK_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -143,7 +142,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8099)) {
 
-            world.method_8501(blockPos, ModBlocks.BROWN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BROWN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -154,7 +153,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8264)) {
 
-            world.method_8501(blockPos, ModBlocks.RED_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.RED_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -165,7 +164,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8492)) {
 
-            world.method_8501(blockPos, ModBlocks.ORANGE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.ORANGE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -176,7 +175,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8192)) {
 
-            world.method_8501(blockPos, ModBlocks.YELLOW_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.YELLOW_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -187,7 +186,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8131)) {
 
-            world.method_8501(blockPos, ModBlocks.LIME_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.LIME_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -198,7 +197,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8408)) {
 
-            world.method_8501(blockPos, ModBlocks.GREEN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.GREEN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -209,7 +208,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8632)) {
 
-            world.method_8501(blockPos, ModBlocks.CYAN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.CYAN_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -220,7 +219,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8273)) {
 
-            world.method_8501(blockPos, ModBlocks.LIGHT_BLUE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.LIGHT_BLUE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -231,7 +230,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8345)) {
 
-            world.method_8501(blockPos, ModBlocks.BLUE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLUE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -242,7 +241,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8296)) {
 
-            world.method_8501(blockPos, ModBlocks.PURPLE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.PURPLE_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -253,7 +252,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8669)) {
 
-            world.method_8501(blockPos, ModBlocks.MAGENTA_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.MAGENTA_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -264,7 +263,7 @@ public class BlazeLampBlock extends class_2248 {
 
         if (itemStack.method_31574(class_1802.field_8330)) {
 
-            world.method_8501(blockPos, ModBlocks.PINK_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.PINK_BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_14640, class_3419.field_15250, 1.0f, 1.0f);
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);

@@ -90,7 +90,6 @@ public class BurnerBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
-        class_2338 blockPos = pos;
 
 
         if (itemStack.method_31574(class_1802.field_42716) && state.method_11654(LIT))  {  //extinguishes
@@ -116,7 +115,7 @@ public class BurnerBlock extends class_2248 {
 
         if (!state.method_11654(HANGING)) {
             if (itemStack.method_31574(class_1802.field_8067)) {
-                world.method_8501(blockPos, ModBlocks.SOUL_BURNER.method_9564().method_11657(LIT, state.method_11654(LIT)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
+                world.method_8501(pos, ModBlocks.SOUL_BURNER.method_9564().method_11657(LIT, state.method_11654(LIT)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
                 world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
                 if (!player.method_31549().field_7477) {
                     itemStack.method_7934(1);
@@ -126,7 +125,7 @@ public class BurnerBlock extends class_2248 {
 
 
             if (itemStack.method_31574(class_1802.field_21999)) {
-                world.method_8501(blockPos, ModBlocks.SOUL_BURNER.method_9564().method_11657(LIT, state.method_11654(LIT)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
+                world.method_8501(pos, ModBlocks.SOUL_BURNER.method_9564().method_11657(LIT, state.method_11654(LIT)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
                 world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15250, 1.0f, 1.0f);
                 if (!player.method_31549().field_7477) {
                     itemStack.method_7934(1);
@@ -182,9 +181,9 @@ public class BurnerBlock extends class_2248 {
     public static void spawnSmokeParticle(class_1937 world, class_2338 pos, boolean isSignal, boolean lotsOfSmoke) {
         class_5819 random = world.method_8409();
         class_2400 defaultParticleType = isSignal ? class_2398.field_17431 : class_2398.field_17430;
-        world.method_17452(defaultParticleType, true, (double)pos.method_10263() + 0.5D + random.method_43058() / 3.0D * (double)(random.method_43056() ? 1 : -1), (double)pos.method_10264() + random.method_43058() + random.method_43058(), (double)pos.method_10260() + 0.5D + random.method_43058() / 3.0D * (double)(random.method_43056() ? 1 : -1), 0.0D, 0.07D, 0.0D);
+        world.method_17452(defaultParticleType, true, pos.method_10263() + 0.5D + random.method_43058() / 3.0D * (random.method_43056() ? 1 : -1), pos.method_10264() + random.method_43058() + random.method_43058(), pos.method_10260() + 0.5D + random.method_43058() / 3.0D * (random.method_43056() ? 1 : -1), 0.0D, 0.07D, 0.0D);
         if (lotsOfSmoke) {
-            world.method_8406(class_2398.field_11251, (double)pos.method_10263() + 0.5D + random.method_43058() / 4.0D * (double)(random.method_43056() ? 1 : -1), (double)pos.method_10264() + 0.4D, (double)pos.method_10260() + 0.5D + random.method_43058() / 4.0D * (double)(random.method_43056() ? 1 : -1), 0.0D, 0.005D, 0.0D);
+            world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5D + random.method_43058() / 4.0D * (random.method_43056() ? 1 : -1), pos.method_10264() + 0.4D, pos.method_10260() + 0.5D + random.method_43058() / 4.0D * (random.method_43056() ? 1 : -1), 0.0D, 0.005D, 0.0D);
         }
 
     }

@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -30,7 +29,6 @@ public class ColoredBlazeLampBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
-        class_2338 blockPos = pos;
 
         if (!state.method_11654(LIT) && itemStack.method_31574(class_1802.field_8183)) {
             world.method_8652(pos, state.method_28493(LIT), 2);
@@ -81,42 +79,42 @@ public class ColoredBlazeLampBlock extends class_2248 {
         }
 
         if(itemStack.method_31574(class_1802.field_8406)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
             itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
             return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8062)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
             itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
             return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8475)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
             itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
             return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8825)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
             itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
             return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_8556)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
             itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
             return class_1269.field_5812;
         }
 
         if(itemStack.method_31574(class_1802.field_22025)) {
-            world.method_8501(blockPos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
+            world.method_8501(pos, ModBlocks.BLAZE_LAMP.method_9564().method_11657(LIT, state.method_11654(LIT)));
             world.method_8396(null, pos, class_3417.field_29542, class_3419.field_15250, 1f, 1f);
             itemStack.method_7956(1, player, (playerEntity) -> player.method_20236(hand));
             return class_1269.field_5812;
@@ -127,6 +125,6 @@ public class ColoredBlazeLampBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{LIT});
+        builder.method_11667(LIT);
     }
 }

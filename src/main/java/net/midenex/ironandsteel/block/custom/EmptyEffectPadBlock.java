@@ -31,10 +31,9 @@ public class EmptyEffectPadBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
-        class_2338 blockPos = pos;
 
         if(itemStack.method_31574(ModItems.FACULTY_GEM)) {
-            world.method_8501(blockPos, ModBlocks.STRENGTH_EFFECT_PAD.method_9564());
+            world.method_8501(pos, ModBlocks.STRENGTH_EFFECT_PAD.method_9564());
             world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -42,7 +41,7 @@ public class EmptyEffectPadBlock extends class_2248 {
         }
 
         if(itemStack.method_31574(ModItems.BRISKNESS_GEM)) {
-            world.method_8501(blockPos, ModBlocks.HASTE_EFFECT_PAD.method_9564());
+            world.method_8501(pos, ModBlocks.HASTE_EFFECT_PAD.method_9564());
             world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -50,7 +49,7 @@ public class EmptyEffectPadBlock extends class_2248 {
         }
 
         if(itemStack.method_31574(ModItems.PRANCE_GEM)) {
-            world.method_8501(blockPos, ModBlocks.JUMPBOOST_EFFECT_PAD.method_9564());
+            world.method_8501(pos, ModBlocks.JUMPBOOST_EFFECT_PAD.method_9564());
             world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -58,7 +57,7 @@ public class EmptyEffectPadBlock extends class_2248 {
         }
 
         if(itemStack.method_31574(ModItems.HARD_GEM)) {
-            world.method_8501(blockPos, ModBlocks.RESISTANCE_EFFECT_PAD.method_9564());
+            world.method_8501(pos, ModBlocks.RESISTANCE_EFFECT_PAD.method_9564());
             world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -66,7 +65,7 @@ public class EmptyEffectPadBlock extends class_2248 {
         }
 
         if(itemStack.method_31574(ModItems.MOMENTUM_GEM)) {
-            world.method_8501(blockPos, ModBlocks.SPEED_EFFECT_PAD.method_9564());
+            world.method_8501(pos, ModBlocks.SPEED_EFFECT_PAD.method_9564());
             world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -74,7 +73,7 @@ public class EmptyEffectPadBlock extends class_2248 {
         }
 
         if(itemStack.method_31574(ModItems.ROSE_GOLD_INGOT)) {
-            world.method_8501(blockPos, ModBlocks.REGENERATION_EFFECT_PAD.method_9564());
+            world.method_8501(pos, ModBlocks.REGENERATION_EFFECT_PAD.method_9564());
             world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 60f, 1f);
             if(!player.method_31549().field_7477) {
                 itemStack.method_7934(1);

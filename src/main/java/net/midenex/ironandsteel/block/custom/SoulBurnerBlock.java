@@ -151,9 +151,9 @@ public class SoulBurnerBlock extends class_2248 {
     public static void spawnSmokeParticle(class_1937 world, class_2338 pos, boolean isSignal, boolean lotsOfSmoke) {
         class_5819 random = world.method_8409();
         class_2400 simpleParticleType = isSignal ? class_2398.field_17431 : class_2398.field_17430;
-        world.method_17452(simpleParticleType, true, (double) pos.method_10263() + 0.5 + random.method_43058() / 3.0 * (double) (random.method_43056() ? 1 : -1), (double) pos.method_10264() + random.method_43058() + random.method_43058(), (double) pos.method_10260() + 0.5 + random.method_43058() / 3.0 * (double) (random.method_43056() ? 1 : -1), 0.0, 0.07, 0.0);
+        world.method_17452(simpleParticleType, true, pos.method_10263() + 0.5 + random.method_43058() / 3.0 * (random.method_43056() ? 1 : -1), pos.method_10264() + random.method_43058() + random.method_43058(), pos.method_10260() + 0.5 + random.method_43058() / 3.0 * (random.method_43056() ? 1 : -1), 0.0, 0.07, 0.0);
         if (lotsOfSmoke) {
-            world.method_8406(class_2398.field_11251, (double) pos.method_10263() + 0.5 + random.method_43058() / 4.0 * (double) (random.method_43056() ? 1 : -1), (double) pos.method_10264() + 0.4, (double) pos.method_10260() + 0.5 + random.method_43058() / 4.0 * (double) (random.method_43056() ? 1 : -1), 0.0, 0.005, 0.0);
+            world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5 + random.method_43058() / 4.0 * (random.method_43056() ? 1 : -1), pos.method_10264() + 0.4, pos.method_10260() + 0.5 + random.method_43058() / 4.0 * (random.method_43056() ? 1 : -1), 0.0, 0.005, 0.0);
         }
     }
 
