@@ -18,8 +18,7 @@ public class ElectricStunEffect extends class_1291 {
         pLivingEntity.method_20620(x, y, z);
         pLivingEntity.method_18800(0, 0, 0);
 
-        class_1309 LivingEntity = null;
-        super.method_5572(LivingEntity, pAmplifier);
+        super.method_5572(null, pAmplifier);
     }
 
     @Override
