@@ -17,7 +17,7 @@ class HammerModelMixinTest extends ModTest {
     private final class_1087 model = new class_1087() { };
 
     private class_1087 render(class_1799 stack, class_811 mode) {
-        return mixin.useRadiationStaffModel(model, stack, mode, false, null, null, 0, 0);
+        return mixin.useAncientHammerModel(model, stack, mode, false, null, null, 0, 0);
     }
 
     @Test

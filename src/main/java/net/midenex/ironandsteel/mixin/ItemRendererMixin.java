@@ -16,22 +16,22 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(class_918.class)
 public class ItemRendererMixin {
     @ModifyVariable(method = "renderItem", at = @At("HEAD"), argsOnly = true)
-    public class_1087 useRadiationStaffModel(class_1087 value, class_1799 stack,
+    public class_1087 useAncientHammerModel(class_1087 value, class_1799 stack,
                                              class_811 renderMode, boolean leftHanded,
                                              class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
 
         if (stack.method_31574(ModItems.ANCIENT_HAMMER) && renderMode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer", "inventory"));
+            return ((ItemRendererAccessor) this).ironandsteel$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer", "inventory"));
         } else if (stack.method_31574(ModItems.ANCIENT_HAMMER_FACULTY) && renderMode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_faculty", "inventory"));
+            return ((ItemRendererAccessor) this).ironandsteel$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_faculty", "inventory"));
         } else if (stack.method_31574(ModItems.ANCIENT_HAMMER_MOMENTUM) && renderMode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_momentum", "inventory"));
+            return ((ItemRendererAccessor) this).ironandsteel$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_momentum", "inventory"));
         } else if (stack.method_31574(ModItems.ANCIENT_HAMMER_HARD) && renderMode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_hard", "inventory"));
+            return ((ItemRendererAccessor) this).ironandsteel$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_hard", "inventory"));
         } else if (stack.method_31574(ModItems.ANCIENT_HAMMER_PRANCE) && renderMode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_prance", "inventory"));
+            return ((ItemRendererAccessor) this).ironandsteel$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_prance", "inventory"));
         } else if (stack.method_31574(ModItems.ANCIENT_HAMMER_BRISKNESS) && renderMode != class_811.field_4317) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_briskness", "inventory"));
+            return ((ItemRendererAccessor) this).ironandsteel$getModels().method_3303().method_4742(new class_1091("ironandsteel", "ancient_hammer_briskness", "inventory"));
         }
 
         return value;
