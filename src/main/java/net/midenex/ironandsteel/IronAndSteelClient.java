@@ -20,7 +20,7 @@ public class IronAndSteelClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BURNER_BASE, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BURNER, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.SOUL_BURNER, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.STEEL_WAlKWAY, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.STEEL_WALKWAY, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.GOLD_TRAPDOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.GOLD_DOOR, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.COPPER_SUPPORT_PILLAR, class_1921.method_23581());

@@ -128,7 +128,7 @@ public class ModBlocks {
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10340)));
     public static final class_2248 DEEPSLATE_NICKEL_ORE = registerBlock("deepslate_nickel_ore",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_28888)));
-    public static final class_2248 STEEL_WAlKWAY = registerBlock("steel_walkway", new WalkWayBlock(FabricBlockSettings.copyOf(STEEL_BLOCK).nonOpaque().solid()));
+    public static final class_2248 STEEL_WALKWAY = registerBlock("steel_walkway", new WalkWayBlock(FabricBlockSettings.copyOf(STEEL_BLOCK).nonOpaque().solid()));
     public static final class_2248 GOLD_TRAPDOOR = registerBlock("gold_trapdoor", new class_2533(class_8177.field_42819, FabricBlockSettings.copyOf(class_2246.field_10453).nonOpaque()));
     public static final class_2248 GOLD_DOOR = registerBlock("gold_door", new class_2323(class_8177.field_42819, FabricBlockSettings.copyOf(class_2246.field_9973).nonOpaque()));
     public static final class_2248 GOLD_BUTTON = registerBlock("gold_button",

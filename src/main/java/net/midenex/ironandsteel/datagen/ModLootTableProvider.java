@@ -37,7 +37,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider{
         method_46025(ModBlocks.STEEL_TRAPDOOR);
         method_46025(ModBlocks.GOLD_SUPPORT_PILLAR);
         method_46025(ModBlocks.NETHERITE_SUPPORT_PILLAR);
-        method_46025(ModBlocks.STEEL_WAlKWAY);
+        method_46025(ModBlocks.STEEL_WALKWAY);
 
         method_45988(ModBlocks.STEEL_DOOR, method_46022(ModBlocks.STEEL_DOOR));
 

@@ -271,7 +271,7 @@ public class ModItemGroups {
                         entries.method_45421(ModBlocks.SOUL_BURNER);
                         entries.method_45421(ModBlocks.FIREPLACE);
                         entries.method_45421(ModBlocks.SOUL_FIREPLACE);
-                        entries.method_45421(ModBlocks.STEEL_WAlKWAY);
+                        entries.method_45421(ModBlocks.STEEL_WALKWAY);
 
                         entries.method_45421(ModBlocks.ANCIENT_STEEL_BLOCK);
                         entries.method_45421(ModBlocks.ANCIENT_STEEL_CRATE);
