@@ -318,15 +318,15 @@ public class ModBlocks {
 
     private static class_2248 registerBlock(String name, class_2248 block){
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("ironandsteel", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(IronAndSteel.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block){
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("ironandsteel", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(IronAndSteel.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings()));
     }
 
     public static void registerModBlocks(){
-        IronAndSteel.LOGGER.info("Registering Mod Blocks forironandsteel");
+        IronAndSteel.LOGGER.info("Registering Mod Blocks for" + IronAndSteel.MOD_ID);
     }
 }

@@ -16,10 +16,10 @@ public class ModEffects {
             new ShockingEffect(class_4081.field_18272, 0x2A6BF5));
 
     private static class_1291 registerStatusEffect(String name, class_1291 effect) {
-        return class_2378.method_10230(class_7923.field_41174, new class_2960("ironandsteel", name), effect);
+        return class_2378.method_10230(class_7923.field_41174, new class_2960(IronAndSteel.MOD_ID, name), effect);
     }
 
     public static void registerEffects() {
-        IronAndSteel.LOGGER.info("Registering Effects for ironandsteel");
+        IronAndSteel.LOGGER.info("Registering Effects for " + IronAndSteel.MOD_ID);
     }
 }

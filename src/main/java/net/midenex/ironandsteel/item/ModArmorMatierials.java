@@ -2,6 +2,7 @@ package net.midenex.ironandsteel.item;
 
 import java.util.function.Supplier;
 
+import net.midenex.ironandsteel.IronAndSteel;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
@@ -68,7 +69,7 @@ public enum ModArmorMatierials implements class_1741 {
 
     @Override
     public String method_7694() {
-        return "ironandsteel:" + this.name;
+        return IronAndSteel.MOD_ID + ":" + this.name;
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItemGroups {
-    public static final class_1761 XIRON_AND_STEEL_EXPERIMENTAL = class_2378.method_10230(class_7923.field_44687, new class_2960("ironandsteel", "iron_and_steel_xperimental"),
+    public static final class_1761 XIRON_AND_STEEL_EXPERIMENTAL = class_2378.method_10230(class_7923.field_44687, new class_2960(IronAndSteel.MOD_ID, "iron_and_steel_xperimental"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ironandsteel.experimental"))
                     .method_47320(() -> new class_1799(ModItems.TEST)).method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.NICKEL_KEY);
@@ -27,7 +27,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.PRANCE_ANCIENT_STAFF);
                         entries.method_45421(ModItems.BRISKNESS_ANCIENT_STAFF);
                     }).method_47324());
-    public static final class_1761 IRON_AND_STEEL_ITEMS = class_2378.method_10230(class_7923.field_44687, new class_2960("ironandsteel", "iron_and_steel_items"),
+    public static final class_1761 IRON_AND_STEEL_ITEMS = class_2378.method_10230(class_7923.field_44687, new class_2960(IronAndSteel.MOD_ID, "iron_and_steel_items"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ironandsteel.items"))
                     .method_47320(() -> new class_1799(ModItems.STEEL)).method_47317((displayContext, entries) -> {
                         entries.method_45421(class_1802.field_8620);
@@ -84,7 +84,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.CONDUCTITE_INGOT);
 
                     }).method_47324());
-    public static final class_1761 IRON_AND_STEEL_MISC = class_2378.method_10230(class_7923.field_44687, new class_2960("ironandsteel", "iron_and_steel_misc"),
+    public static final class_1761 IRON_AND_STEEL_MISC = class_2378.method_10230(class_7923.field_44687, new class_2960(IronAndSteel.MOD_ID, "iron_and_steel_misc"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ironandsteel.misc"))
                     .method_47320(() -> new class_1799(ModItems.FACULTY_GEM)).method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.STAR_GATE);
@@ -104,7 +104,7 @@ public class ModItemGroups {
 
 
                     }).method_47324());
-    public static final class_1761 IRON_AND_STEEL_COMBAT = class_2378.method_10230(class_7923.field_44687, new class_2960("ironandsteel", "iron_and_steel_combat"),
+    public static final class_1761 IRON_AND_STEEL_COMBAT = class_2378.method_10230(class_7923.field_44687, new class_2960(IronAndSteel.MOD_ID, "iron_and_steel_combat"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ironandsteel.combat"))
                     .method_47320(() -> new class_1799(ModItems.EMPTY_BEACON_POUCH)).method_47317((displayContext, entries) -> {
                         // Beacon Pouches
@@ -217,7 +217,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.CONDUCTITE_BOOTS);
 
                     }).method_47324());
-    public static final class_1761 IRON_AND_STEEL_BLOCKS = class_2378.method_10230(class_7923.field_44687, new class_2960("ironandsteel", "iron_and_steel_blocks"),
+    public static final class_1761 IRON_AND_STEEL_BLOCKS = class_2378.method_10230(class_7923.field_44687, new class_2960(IronAndSteel.MOD_ID, "iron_and_steel_blocks"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ironandsteel.blocks"))
                     .method_47320(() -> new class_1799(ModBlocks.FIREPLACE)).method_47317((displayContext, entries) -> {
                         // Iron Stuff
@@ -333,7 +333,7 @@ public class ModItemGroups {
                     }).method_47324());
 
     public static void registerItemGroups() {
-        IronAndSteel.LOGGER.info("Registering Item Groups for ironandsteel");
+        IronAndSteel.LOGGER.info("Registering Item Groups for " + IronAndSteel.MOD_ID);
     }
 
 }

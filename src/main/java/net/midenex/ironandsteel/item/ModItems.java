@@ -430,11 +430,11 @@ public class ModItems {
     private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries){
     }
     private static class_1792 registerItem(String name, class_1792 item){
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("ironandsteel", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(IronAndSteel.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
-        IronAndSteel.LOGGER.info("Registering Mod Items for ironandsteel");
+        IronAndSteel.LOGGER.info("Registering Mod Items for " + IronAndSteel.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);
     }

@@ -15,11 +15,11 @@ public class ModSounds {
     public static final class_3414 USED_LEVITATION_EFFECT_PAD = registerSoundEvent("used_levitation_effect_pad");
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960("ironandsteel", name);
+        class_2960 id = new class_2960(IronAndSteel.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
     public static void registerSounds() {
-        IronAndSteel.LOGGER.info("Registering Sounds for ironandsteel");
+        IronAndSteel.LOGGER.info("Registering Sounds for " + IronAndSteel.MOD_ID);
     }
 }

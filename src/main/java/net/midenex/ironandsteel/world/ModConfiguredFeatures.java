@@ -2,6 +2,7 @@ package net.midenex.ironandsteel.world;
 
 import java.util.List;
 
+import net.midenex.ironandsteel.IronAndSteel;
 import net.midenex.ironandsteel.block.ModBlocks;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -37,7 +38,7 @@ public class ModConfiguredFeatures {
     }
 
     public static class_5321<class_2975<?, ?>> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, new class_2960("ironandsteel", name));
+        return class_5321.method_29179(class_7924.field_41239, new class_2960(IronAndSteel.MOD_ID, name));
     }
 
     private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context,

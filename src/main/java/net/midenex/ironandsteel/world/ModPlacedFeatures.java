@@ -2,6 +2,7 @@ package net.midenex.ironandsteel.world;
 
 import java.util.List;
 
+import net.midenex.ironandsteel.IronAndSteel;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_5321;
@@ -36,7 +37,7 @@ public class ModPlacedFeatures {
     }
 
     public static class_5321<class_6796> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, new class_2960("ironandsteel", name));
+        return class_5321.method_29179(class_7924.field_41245, new class_2960(IronAndSteel.MOD_ID, name));
     }
 
     private static void register(class_7891<class_6796> context,
