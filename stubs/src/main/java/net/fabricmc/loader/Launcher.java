@@ -105,13 +105,13 @@ public final class Launcher {
             out.println("Loaded " + id + " " + mod.get("version").getAsString());
             printRegistry(out, id, "blocks", class_7923.field_41175);
             printRegistry(out, id, "items", class_7923.field_41178);
-            List<class_2960> items = ids(id, class_7923.field_41178);
-            long blockItems = items.stream().filter(item -> class_7923.field_41178.method_10223(item) instanceof class_1747).count();
-            out.println("  of which " + blockItems + " block items and " + (items.size() - blockItems) + " items");
+            List<class_2960> itemIds = ids(id, class_7923.field_41178);
+            long blockItems = itemIds.stream().filter(itemId -> class_7923.field_41178.method_10223(itemId) instanceof class_1747).count();
+            out.println("  of which " + blockItems + " block items and " + (itemIds.size() - blockItems) + " items");
             printRegistry(out, id, "item groups", class_7923.field_44687);
-            for (class_2960 group : ids(id, class_7923.field_44687)) {
-                class_1761 itemGroup = class_7923.field_44687.method_10223(group);
-                out.println("  " + group + ": " + itemGroup.method_47313().size() + " entries");
+            for (class_2960 groupId : ids(id, class_7923.field_44687)) {
+                class_1761 group = class_7923.field_44687.method_10223(groupId);
+                out.println("  " + groupId + ": " + group.method_47313().size() + " entries");
             }
             printRegistry(out, id, "sound events", class_7923.field_41172);
             printRegistry(out, id, "status effects", class_7923.field_41174);
