@@ -10,7 +10,7 @@ public class class_1802 {
     public static final class_1792 field_8620 = register("iron_ingot", new class_1792.class_1793());
     public static final class_1792 field_8675 = register("iron_nugget", new class_1792.class_1793());
     public static final class_1792 field_33400 = register("raw_iron", new class_1792.class_1793());
-    public static final class_1792 field_27022 = register("copper_ingot", new class_1792.class_1793()); // name from context
+    public static final class_1792 field_27022 = register("copper_ingot", new class_1792.class_1793());
     public static final class_1792 field_42716 = register("brush", new class_1792.class_1793().method_7895(64));
     public static final class_1792 field_8876 = register("wooden_shovel", new class_1792.class_1793().method_7895(59));
     public static final class_1792 field_8776 = register("stone_shovel", new class_1792.class_1793().method_7895(131));

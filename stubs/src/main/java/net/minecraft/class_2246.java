@@ -10,19 +10,19 @@ public class class_2246 {
         }
     };
     public static final class_2248 field_10340 = new class_2248(settings(1.5f, 6, null).tool()); // STONE
-    public static final class_2248 field_28888 = new class_2248(settings(3, 6, null).tool()); // name from context: deepslate
-    public static final class_2248 field_33508 = new class_2248(settings(5, 6, null).tool()); // name from context: raw iron block
+    public static final class_2248 field_28888 = new class_2248(settings(3, 6, null).tool()); // deepslate
+    public static final class_2248 field_33508 = new class_2248(settings(5, 6, null).tool()); // raw iron block
     public static final class_2248 field_10085 = new class_2248(settings(5, 6, class_2498.field_11533).tool().color(class_3620.field_16005)); // IRON_BLOCK
     public static final class_2248 field_10205 = new class_2248(settings(3, 6, class_2498.field_11533).tool().color(class_3620.field_15987)); // GOLD_BLOCK
     public static final class_2248 field_22108 = new class_2248(settings(50, 1200, class_2498.field_22150).tool().color(class_3620.field_16009)); // NETHERITE_BLOCK
     public static final class_2248 field_10381 = new class_2248(settings(5, 6, null).tool().color(class_3620.field_16009)); // COAL_BLOCK
-    public static final class_2248 field_27119 = new class_2248(settings(3, 6, null).tool().color(class_3620.field_15987)); // name from context: copper block
+    public static final class_2248 field_27119 = new class_2248(settings(3, 6, null).tool().color(class_3620.field_15987)); // copper block
     public static final class_2248 field_10576 = new class_2389(settings(5, 6, class_2498.field_11533).tool().seeThrough()); // IRON_BARS
-    public static final class_2248 field_9973 = new class_2323(class_8177.field_42819, settings(5, 5, class_2498.field_11533).tool().seeThrough()); // name from context: iron door
-    public static final class_2248 field_10403 = new class_2323(class_8177.field_42823, settings(3, 3, null).seeThrough()); // name from context: a door
-    public static final class_2248 field_10453 = new class_2533(class_8177.field_42819, settings(5, 5, class_2498.field_11533).tool().seeThrough()); // name from context: iron trapdoor
-    public static final class_2248 field_10246 = new class_2533(class_8177.field_42823, settings(3, 3, null).seeThrough()); // name from context: a trapdoor
-    public static final class_2248 field_10494 = new class_2269(class_8177.field_42821, 20, settings(0.5f, 0.5f, null)); // name from context: a button
+    public static final class_2248 field_9973 = new class_2323(class_8177.field_42819, settings(5, 5, class_2498.field_11533).tool().seeThrough()); // iron door
+    public static final class_2248 field_10403 = new class_2323(class_8177.field_42823, settings(3, 3, null).seeThrough()); // a door
+    public static final class_2248 field_10453 = new class_2533(class_8177.field_42819, settings(5, 5, class_2498.field_11533).tool().seeThrough()); // iron trapdoor
+    public static final class_2248 field_10246 = new class_2533(class_8177.field_42823, settings(3, 3, null).seeThrough()); // a trapdoor
+    public static final class_2248 field_10494 = new class_2269(class_8177.field_42821, 20, settings(0.5f, 0.5f, null)); // a button
     public static final class_2248 field_10524 = new class_2453(settings(0.3f, 0.3f, null)); // REDSTONE_LAMP
     public static final class_2248 field_22422 = new class_4850(settings(0.5f, 0.5f, null)); // TARGET
     public static final class_2248 field_16541 = new class_3749(settings(3.5f, 3.5f, class_2498.field_11533).light(15).seeThrough()); // LANTERN

@@ -7,7 +7,7 @@ public class class_3481 {
     public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
     public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
     public static final class_6862<class_2248> field_23799 = of("campfires");
-    public static final class_6862<class_2248> field_16584 = of("bars"); // name from context: the bars
+    public static final class_6862<class_2248> field_16584 = of("bars"); // the bars
     public static final class_6862<class_2248> field_28992 = of("stone_ore_replaceables");
     public static final class_6862<class_2248> field_28993 = of("deepslate_ore_replaceables");
 
