@@ -113,9 +113,10 @@ public class class_1937 implements class_1936 {
     // (The held item's own use that the game tries after a PASS is left out.)
     public class_1269 useBlock(class_1657 player, class_2338 pos) {
         class_1269 result = class_1269.field_5811;
+        class_3965 hit = new class_3965(null, class_2350.field_11036, pos, false);
         for (class_1268 hand : class_1268.values()) {
             class_2680 state = method_8320(pos);
-            result = state.method_26204().method_9534(state, this, pos, player, hand, new class_3965(null, class_2350.field_11036, pos, false));
+            result = state.method_26204().method_9534(state, this, pos, player, hand, hit);
             if (result != class_1269.field_5811) {
                 break;
             }
